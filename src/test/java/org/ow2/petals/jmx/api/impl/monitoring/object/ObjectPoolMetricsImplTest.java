@@ -19,37 +19,41 @@ public class ObjectPoolMetricsImplTest {
                 metrics.getIdleObjectNumber(), metrics.getIdleObjectMaxNumber() };
     }
 
+    private static void set(final ObjectPoolMetricsImpl impl, final Long[] values) {
+        impl.setBorrowedObjectNumber(values[0]);
+        impl.setBorrowedObjectMaxNumber(values[1]);
+        impl.setIdleObjectNumber(values[2]);
+        impl.setIdleObjectMaxNumber(values[3]);
+    }
+
+    private static Long[] sizes(final SizedObjectPoolMetrics metrics) {
+        return new Long[] { metrics.getMinIdleSize(), metrics.getMaxSize() };
+    }
+
     @Test
     public void objectPoolFigures() {
         final ObjectPoolMetricsImpl impl = new ObjectPoolMetricsImpl();
         assertArrayEquals(new Long[] { 0L, 0L, 0L, 0L }, figures(impl));
 
-        impl.setBorrowedObjectNumber(1L);
-        impl.setBorrowedObjectMaxNumber(2L);
-        impl.setIdleObjectNumber(3L);
-        impl.setIdleObjectMaxNumber(4L);
+        set(impl, new Long[] { 1L, 2L, 3L, 4L });
         assertArrayEquals(new Long[] { 1L, 2L, 3L, 4L }, figures(impl));
 
-        impl.setBorrowedObjectNumber(null);
-        impl.setBorrowedObjectMaxNumber(null);
-        impl.setIdleObjectNumber(null);
-        impl.setIdleObjectMaxNumber(null);
+        set(impl, new Long[4]);
         assertArrayEquals(new Long[] { 0L, 0L, 0L, 0L }, figures(impl));
     }
 
     @Test
     public void sizedPoolFigures() {
         final SizedObjectPoolMetricsImpl impl = new SizedObjectPoolMetricsImpl();
-        final SizedObjectPoolMetrics metrics = impl;
-        assertArrayEquals(new Long[] { 0L, 0L }, new Long[] { metrics.getMinIdleSize(), metrics.getMaxSize() });
+        assertArrayEquals(new Long[] { 0L, 0L }, sizes(impl));
 
         impl.setMinIdleSize(5L);
         impl.setMaxSize(10L);
-        assertArrayEquals(new Long[] { 5L, 10L }, new Long[] { metrics.getMinIdleSize(), metrics.getMaxSize() });
+        assertArrayEquals(new Long[] { 5L, 10L }, sizes(impl));
 
         impl.setMinIdleSize(null);
         impl.setMaxSize(null);
-        assertArrayEquals(new Long[] { 0L, 0L }, new Long[] { metrics.getMinIdleSize(), metrics.getMaxSize() });
+        assertArrayEquals(new Long[] { 0L, 0L }, sizes(impl));
     }
 
     @Test
